@@ -37,7 +37,7 @@ public class CuffedCellDoorBlock extends DoorBlock {
     }
 
     /**
-     * Returning 0 means the block lets no skylight through.
+     * Returning 0 means the block lets all light through.
      */
     @Override
     public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {

@@ -34,7 +34,7 @@ public class CuffedReinforcedBarsGappedBlock extends IronBarsBlock {
     }
 
     /**
-     * Light blocking is forced to 0 whatever the slab or bar state.
+     * Light blocking is forced to 0 whatever the bar state.
      */
     @Override
     public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {

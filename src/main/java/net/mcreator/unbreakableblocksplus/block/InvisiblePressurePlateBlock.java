@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 /**
- * Pressure plate that MOBS sensitivity fires for living entities rather than items. It cannot be
+ * Pressure plate whose MOBS sensitivity fires for living entities rather than items. It cannot be
  * broken, and its tooltip credit differs from the cuffed blocks.
  */
 public class InvisiblePressurePlateBlock extends PressurePlateBlock {
